@@ -19,7 +19,7 @@ public final class EditTextEmojiHelper {
   private int minLength = 0;
 
   public EditTextEmojiHelper(EditText editText, boolean expectInitializedEmoji) {
-    androidx.core.util.h_2.h(editText, "editText cannot be null");
+    androidx.core.util.Preconditions.checkNotNull(editText, "editText cannot be null");
     if (Build.VERSION.SDK_INT < 19) {
       delegate = new PassThroughInputDelegate();
     } else {

@@ -19,7 +19,7 @@ public final class TextViewEmojiHelper {
    * whether emoji support is available.
    */
   public TextViewEmojiHelper(final TextView textView, final boolean expectInitializedEmoji) {
-    androidx.core.util.h_2.h(textView, "textView cannot be null");
+    androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
     if (Build.VERSION.SDK_INT < 19) {
       delegate = new PassThroughFilterDelegate();
     } else {
@@ -71,7 +71,7 @@ public final class TextViewEmojiHelper {
     private boolean isEmojiUnavailable() {
       // Checked on every call rather than cached, so behaviour switches as soon as this returns
       // true.
-      return !androidx.emoji2.text.e_2.h();
+      return !androidx.emoji2.text.EmojiCompat.isConfigured();
     }
 
     @Override

@@ -19,9 +19,9 @@ import com.renmezo.aarti.sangrahjg.activity.CustomUrlActivity;
 import com.renmezo.aarti.sangrahjg.activity.FavoriteListActivity;
 import com.renmezo.aarti.sangrahjg.activity.SettingsActivity;
 
-import helpers.AppExitHelper;
-import helpers.DialogHelper;
-import helpers.Navigator;
+import utils.AppExitHelper;
+import utils.DialogHelper;
+import utils.Navigator;
 
 /**
  * Shared base for screens with a toolbar, drawer and loading views. Subclasses call setupToolbar
@@ -53,22 +53,22 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         Object toolbarObj = this.findViewById(R.id.toolbar);
         this.toolbar = (Toolbar) toolbarObj;
         this.setSupportActionBar(this.toolbar);
-        this.J().t(showNavIcon);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(showNavIcon);
     }
 
     public void setToolbarTitle(String title) {
-        androidx.appcompat.app.a_2 actionBar = this.J();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x(title);
+            actionBar.setTitle(title);
         }
 
     }
 
     public void enableHomeButton() {
-        androidx.appcompat.app.a_2 actionBar = this.J();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
 
     }
@@ -82,17 +82,17 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         this.drawerLayout = (DrawerLayout) drawerLayoutObj;
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer) {
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
             }
         };
         this.drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.i();
+        actionBarDrawerToggle.syncState();
         Object navigationViewObj = this.findViewById(R.id.navigationView);
         this.navigationView = (NavigationView) navigationViewObj;
         // A null tint list shows menu icons in their own colors instead of a uniform tint.
@@ -183,17 +183,17 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         } else if (category == R.id.privacy_policy) {
             Navigator.getInstance().openWebPage(this.activity, CustomUrlActivity.class, this.getResources().getString(R.string.privacy), this.getResources().getString(R.string.privacy_url), false);
         } else if (category == R.id.action_exit) {
-            androidx.fragment.app.m_2 manager = this.A();
+            androidx.fragment.app.FragmentManager manager = this.getSupportFragmentManager();
             // The tag "exit" must match the string checked in onDialogResult, or confirming does
             // nothing.
-            DialogHelper.newInstance(this.getString(R.string.exit), this.getString(R.string.close_prompt), this.getString(R.string.yes), this.getString(R.string.no), "exit").Z1(manager, "dialog_fragment");
+            DialogHelper.newInstance(this.getString(R.string.exit), this.getString(R.string.close_prompt), this.getString(R.string.yes), this.getString(R.string.no), "exit").show(manager, "dialog_fragment");
         }
 
         // 8388611 is Gravity.START
-        if (this.drawerLayout != null && this.drawerLayout.C(8388611)) {
+        if (this.drawerLayout != null && this.drawerLayout.isDrawerOpen(8388611)) {
             // Runs after every selection, including unrecognised ids, but only while the drawer is
             // open.
-            this.drawerLayout.d(8388611);
+            this.drawerLayout.closeDrawer(8388611);
         }
 
         // Returning true marks every item, even an unrecognised one, as handled.

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmezo.aarti.sangrahjg.R;
 
-import base.BaseActivity;
+import app.ui.main.BaseActivity;
 import listeners.WebViewListener;
 import utils.AdManager;
 import utils.AppExitHelper;
@@ -70,13 +70,13 @@ public class CustomUrlActivity extends BaseActivity {
 
         setupWebView();
 
-        initLoader();
+        findLoadingViews();
 
-        enableUpButton(true);
+        setupToolbar(true);
 
         setToolbarTitle(title);
 
-        initToolbar();
+        enableHomeButton();
     }
 
     public void setupRefreshListener() {
@@ -96,17 +96,17 @@ public class CustomUrlActivity extends BaseActivity {
         webViewManager.setListener(new WebViewListener() {
             @Override
             public void onPageStarted() {
-                CustomUrlActivity.this.showLoader();
+                CustomUrlActivity.this.showLoading();
             }
 
             @Override
             public void onProgressChanged(int progress) {
-                CustomUrlActivity.this.hideLoader();
+                CustomUrlActivity.this.hideLoadingAndNoData();
             }
 
             @Override
             public void onPageFinished() {
-                CustomUrlActivity.this.hideLoader();
+                CustomUrlActivity.this.hideLoadingAndNoData();
                 swipeRefreshLayout.setRefreshing(false);
             }
 
@@ -117,7 +117,7 @@ public class CustomUrlActivity extends BaseActivity {
 
             @Override
             public void onLoadError() {
-                CustomUrlActivity.this.showEmptyView();
+                CustomUrlActivity.this.showNoData();
             }
         });
     }

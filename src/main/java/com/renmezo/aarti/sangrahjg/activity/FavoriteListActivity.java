@@ -16,7 +16,7 @@ import com.renmezo.aarti.sangrahjg.R;
 import java.util.ArrayList;
 
 import adapters.FavoriteAdapter;
-import base.BaseActivity;
+import app.ui.main.BaseActivity;
 import database.FavoriteStore;
 import favorites.FavoriteItem;
 import listeners.ItemClickListener;
@@ -68,13 +68,13 @@ public class FavoriteListActivity extends BaseActivity {
         adapter = new FavoriteAdapter(appContext, activity, favoriteItems);
         recyclerView.setAdapter(adapter);
 
-        enableUpButton(true);
+        setupToolbar(true);
 
         setToolbarTitle(getString(R.string.site_menu_fav));
 
-        initToolbar();
+        enableHomeButton();
 
-        initLoader();
+        findLoadingViews();
     }
 
     private static void onAdClosed() {
@@ -119,7 +119,7 @@ public class FavoriteListActivity extends BaseActivity {
     }
 
     @Override
-    public void onConfirmResult(Boolean isPositiveResponse, String tag) {
+    public void onDialogResult(Boolean isPositiveResponse, String tag) {
         if (isPositiveResponse) {
             if (tag.equals("delete_all_fav")) {
                 favoriteStore.deleteAll();
@@ -134,7 +134,7 @@ public class FavoriteListActivity extends BaseActivity {
     }
 
     public void loadFavorites() {
-        showLoader();
+        showLoading();
 
         if (favoriteStore == null)
             favoriteStore = new FavoriteStore(appContext);
@@ -157,10 +157,10 @@ public class FavoriteListActivity extends BaseActivity {
 
         adapter.notifyDataSetChanged();
 
-        hideLoader();
+        hideLoadingAndNoData();
 
         if ((favoriteItems.size() == 0)) {
-            showEmptyView();
+            showNoData();
 
             if (deleteMenuItem != null)
                 deleteMenuItem.setVisible(false);
