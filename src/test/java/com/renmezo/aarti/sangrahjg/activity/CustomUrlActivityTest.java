@@ -36,13 +36,15 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomUrlActivityTest {
-    private static final String URL = "https://example.com/page";
     private CustomUrlActivity activity;
     private WebView webView;
 
-    /** Opens the screen as the drawer's privacy item does, optionally as if from a notification. */
+    private String url;
+
+    /** Opens the privacy policy from the drawer, optionally as if from a notification. */
     private ShadowWebView open(boolean fromPush) {
-        Intent intent = new Intent().putExtra("title", "Page").putExtra("url", URL).putExtra("from_push", fromPush);
+        Intent intent = MainActivityTest.fromDrawer(R.id.privacy_policy).putExtra("from_push", fromPush);
+        url = intent.getStringExtra("url");
         activity = Robolectric.buildActivity(CustomUrlActivity.class, intent).setup().get();
         webView = activity.findViewById(R.id.web_view);
         return shadowOf(webView);
@@ -55,14 +57,14 @@ public class CustomUrlActivityTest {
     @Test
     public void showsThePageWithTitleAndLoaderWhileLoading() {
         ShadowWebView page = open(false);
-        MainActivityTest.assertTitleAndUp(activity, "Page");
-        assertEquals(URL, page.getLastLoadedUrl());
+        MainActivityTest.assertTitleAndUp(activity, "Privacy policy");
+        assertEquals(url, page.getLastLoadedUrl());
 
-        page.getWebViewClient().onPageStarted(webView, URL, null);
+        page.getWebViewClient().onPageStarted(webView, url, null);
         assertEquals(View.VISIBLE, visibility(R.id.loadingView));
         SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh);
         refresh.setRefreshing(true);
-        page.getWebViewClient().onPageFinished(webView, URL);
+        page.getWebViewClient().onPageFinished(webView, url);
         assertEquals(View.GONE, visibility(R.id.loadingView));
         assertEquals(View.GONE, visibility(R.id.noDataView));
         assertFalse(refresh.isRefreshing());
@@ -71,7 +73,7 @@ public class CustomUrlActivityTest {
     @Test
     public void loadErrorShowsTheNoDataView() {
         ShadowWebView page = open(false);
-        page.getWebViewClient().onReceivedError(webView, -2, "host lookup", URL);
+        page.getWebViewClient().onReceivedError(webView, -2, "host lookup", url);
         assertEquals(View.VISIBLE, visibility(R.id.noDataView));
         assertEquals(View.GONE, visibility(R.id.loadingView));
     }

@@ -46,7 +46,7 @@ public class FavoriteListActivityTest {
             values.put(FavoriteStore.COLUMN_CONTENT, "Words of " + title);
             store.getWritableDatabase().insert(FavoriteStore.TABLE, null, values);
         }
-        activity = Robolectric.buildActivity(FavoriteListActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FavoriteListActivity.class, MainActivityTest.fromDrawer(R.id.action_fav)).setup().get();
         list = activity.findViewById(R.id.rvContent);
         idle();
     }

@@ -69,6 +69,14 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** What the drawer's item starts when chosen on a newly started MainActivity. */
+    static Intent fromDrawer(int itemId) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView navigationView = main.findViewById(R.id.navigationView);
+        navigationView.getMenu().performIdentifierAction(itemId, 0);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     private static void assertOpens(Class<? extends Activity> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
