@@ -35,7 +35,6 @@ public final class AppExitHelper {
     public static void shareApp(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_text, STORE_WEB + appPath(activity)));
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }

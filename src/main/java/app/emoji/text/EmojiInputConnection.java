@@ -14,9 +14,6 @@ final class EmojiInputConnection extends InputConnectionWrapper {
   EmojiInputConnection(EditText editText, InputConnection inputConnection, EditorInfo outAttrs) {
     super(inputConnection, false);
     this.editText = editText;
-    if (EmojiCompat.isConfigured()) {
-      EmojiCompat.get().updateEditorInfo(outAttrs);
-    }
   }
 
   @Override

@@ -92,10 +92,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void screensOpenFromTheDrawerAndOnlyFavouritesFinishesMain() {
-        assertOpens(SettingsActivity.class, choose(R.id.action_settings));
-        assertOpens(AboutDevActivity.class, choose(R.id.action_about_dev));
-        assertFalse(activity.isFinishing());
+    public void favouritesOpensFromTheDrawerAndFinishesMain() {
         assertOpens(FavoriteListActivity.class, choose(R.id.action_fav));
         assertTrue(activity.isFinishing());
     }
@@ -110,9 +107,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsAndAboutShowTheirTitleAndGoUp() {
-        assertTitleAndUp(Robolectric.buildActivity(SettingsActivity.class, choose(R.id.action_settings)).setup().get(), "Settings");
-        AboutDevActivity about = Robolectric.buildActivity(AboutDevActivity.class, choose(R.id.action_about_dev)).setup().get();
+    public void settingsAndAboutOpenFromTheDrawerWithTheirTitleAndUpWhileMainStays() {
+        Intent settings = choose(R.id.action_settings);
+        assertOpens(SettingsActivity.class, settings);
+        assertTitleAndUp(Robolectric.buildActivity(SettingsActivity.class, settings).setup().get(), "Settings");
+        Intent aboutIntent = choose(R.id.action_about_dev);
+        assertOpens(AboutDevActivity.class, aboutIntent);
+        assertFalse(activity.isFinishing());
+        AboutDevActivity about = Robolectric.buildActivity(AboutDevActivity.class, aboutIntent).setup().get();
         TextView text = about.findViewById(R.id.tv_content);
         assertEquals(about.getString(R.string.about_text), text.getText().toString());
         assertTitleAndUp(about, "About");
