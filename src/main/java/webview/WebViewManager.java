@@ -33,6 +33,7 @@ public class WebViewManager {
     private final Activity activity;
     private WebViewListener listener;
     private ValueCallback<Uri[]> filePathCallback;
+    private boolean loadFailed;
 
     public WebViewManager(WebView webView, Activity activity) {
         this.webView = webView;
@@ -47,6 +48,7 @@ public class WebViewManager {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                loadFailed = false;
                 if (listener != null) {
                     listener.onPageStarted();
                     listener.onUrlChanged(url);
@@ -57,12 +59,17 @@ public class WebViewManager {
             public void onPageFinished(WebView view, String url) {
                 if (listener != null) {
                     listener.onPageFinished();
+                    // A failed page finishes too: its error is told again after the finish
+                    if (loadFailed) {
+                        listener.onLoadError();
+                    }
                 }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // Called for the main page's errors only
+                loadFailed = true;
                 if (listener != null) {
                     listener.onLoadError();
                 }

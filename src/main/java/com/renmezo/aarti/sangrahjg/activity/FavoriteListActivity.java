@@ -181,10 +181,21 @@ public class FavoriteListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // A delete dialog that outlives a recreation still answers for the row it was asked about
+        if (savedInstanceState != null)
+            selectedPosition = savedInstanceState.getInt("selected_position");
+
         this.initData();
         this.setupRecyclerView();
         this.setupAds();
         this.setupAdapterListener();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        outState.putInt("selected_position", selectedPosition);
     }
 
     @Override

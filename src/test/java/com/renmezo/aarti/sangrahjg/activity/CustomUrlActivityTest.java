@@ -75,6 +75,9 @@ public class CustomUrlActivityTest {
         ShadowWebView page = open(false);
         page.getWebViewClient().onReceivedError(webView, -2, "host lookup", url);
         assertEquals(View.VISIBLE, visibility(R.id.noDataView));
+        // The failed load still finishes, and the no-data view stays
+        page.getWebViewClient().onPageFinished(webView, url);
+        assertEquals(View.VISIBLE, visibility(R.id.noDataView));
         assertEquals(View.GONE, visibility(R.id.loadingView));
     }
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import favorites.FavoriteItem;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteListActivityTest {
     private FavoriteStore store;
+    private ActivityController<FavoriteListActivity> controller;
     private FavoriteListActivity activity;
     private RecyclerView list;
 
@@ -46,7 +48,12 @@ public class FavoriteListActivityTest {
             values.put(FavoriteStore.COLUMN_CONTENT, "Words of " + title);
             store.getWritableDatabase().insert(FavoriteStore.TABLE, null, values);
         }
-        activity = Robolectric.buildActivity(FavoriteListActivity.class, MainActivityTest.fromDrawer(R.id.action_fav)).setup().get();
+        controller = Robolectric.buildActivity(FavoriteListActivity.class, MainActivityTest.fromDrawer(R.id.action_fav)).setup();
+        showList();
+    }
+
+    private void showList() {
+        activity = controller.get();
         list = activity.findViewById(R.id.rvContent);
         idle();
     }
@@ -112,6 +119,10 @@ public class FavoriteListActivityTest {
         assertEquals(List.of("Morning", "Evening"), storedTitles());
 
         row(1).findViewById(R.id.btn_delete).performClick();
+        // The screen turns while it asks: the answer still goes to the row that was chosen
+        idle();
+        controller.recreate();
+        showList();
         answer("Remove this item from favourites?", DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of("Morning"), storedTitles());
         assertEquals(List.of("Morning"), shownTitles());
