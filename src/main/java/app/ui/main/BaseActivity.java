@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -50,8 +51,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void setupToolbar(boolean showNavIcon) {
-        Object toolbarObj = this.findViewById(R.id.toolbar);
-        this.toolbar = (Toolbar) toolbarObj;
+        this.toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(this.toolbar);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(showNavIcon);
     }
@@ -78,8 +78,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
      * returns null and the calls below throw NullPointerException.
      */
     public void setupDrawer() {
-        Object drawerLayoutObj = this.findViewById(R.id.drawer_layout);
-        this.drawerLayout = (DrawerLayout) drawerLayoutObj;
+        this.drawerLayout = this.findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer) {
             @Override
             public void onDrawerOpened(View drawerView) {
@@ -93,8 +92,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         };
         this.drawerLayout.setDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
-        Object navigationViewObj = this.findViewById(R.id.navigationView);
-        this.navigationView = (NavigationView) navigationViewObj;
+        this.navigationView = this.findViewById(R.id.navigationView);
         // A null tint list shows menu icons in their own colors instead of a uniform tint.
         this.navigationView.setItemIconTintList(null);
         // Registers this class, so menu taps arrive in onNavigationItemSelected.
@@ -110,10 +108,8 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
      * methods do nothing.
      */
     public void findLoadingViews() {
-        Object loadingViewObj = this.findViewById(R.id.loadingView);
-        this.loadingView = (LinearLayout) loadingViewObj;
-        Object noDataViewObj = this.findViewById(R.id.noDataView);
-        this.noDataView = (LinearLayout) noDataViewObj;
+        this.loadingView = this.findViewById(R.id.loadingView);
+        this.noDataView = this.findViewById(R.id.noDataView);
     }
 
     /**
@@ -157,43 +153,42 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(MenuItem item) {
         // Two separate if chains. The first opens in-app screens and the second handles external
         // actions, the policy page and exit. Each id matches at most one branch.
-        int category = item.getItemId();
-        if (category == R.id.action_fav) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.action_fav) {
             Navigator.getInstance().openActivity(this.activity, FavoriteListActivity.class, true);
-        } else if (category == R.id.action_settings) {
+        } else if (itemId == R.id.action_settings) {
             Navigator.getInstance().openActivity(this.activity, SettingsActivity.class, false);
-        } else if (category == R.id.action_about_dev) {
+        } else if (itemId == R.id.action_about_dev) {
             Navigator.getInstance().openActivity(this.activity, AboutDevActivity.class, false);
         }
 
-        if (category == R.id.action_youtube) {
+        if (itemId == R.id.action_youtube) {
             AppExitHelper.openYoutube(this.activity);
-        } else if (category == R.id.action_facebook) {
+        } else if (itemId == R.id.action_facebook) {
             AppExitHelper.openFacebook(this.activity);
-        } else if (category == R.id.action_twitter) {
+        } else if (itemId == R.id.action_twitter) {
             AppExitHelper.openTwitter(this.activity);
-        } else if (category == R.id.action_instagram) {
+        } else if (itemId == R.id.action_instagram) {
             AppExitHelper.openInstagram(this.activity);
-        } else if (category == R.id.action_share) {
+        } else if (itemId == R.id.action_share) {
             AppExitHelper.shareApp(this.activity);
-        } else if (category == R.id.action_rate_app) {
+        } else if (itemId == R.id.action_rate_app) {
             AppExitHelper.rateApp(this.activity);
-        } else if (category == R.id.action_more_app) {
+        } else if (itemId == R.id.action_more_app) {
             AppExitHelper.openMoreApps(this.activity);
-        } else if (category == R.id.privacy_policy) {
+        } else if (itemId == R.id.privacy_policy) {
             Navigator.getInstance().openWebPage(this.activity, CustomUrlActivity.class, this.getResources().getString(R.string.privacy), this.getResources().getString(R.string.privacy_url), false);
-        } else if (category == R.id.action_exit) {
+        } else if (itemId == R.id.action_exit) {
             androidx.fragment.app.FragmentManager manager = this.getSupportFragmentManager();
             // The tag "exit" must match the string checked in onDialogResult, or confirming does
             // nothing.
             DialogHelper.newInstance(this.getString(R.string.exit), this.getString(R.string.close_prompt), this.getString(R.string.yes), this.getString(R.string.no), "exit").show(manager, "dialog_fragment");
         }
 
-        // 8388611 is Gravity.START
-        if (this.drawerLayout != null && this.drawerLayout.isDrawerOpen(8388611)) {
+        if (this.drawerLayout != null && this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             // Runs after every selection, including unrecognised ids, but only while the drawer is
             // open.
-            this.drawerLayout.closeDrawer(8388611);
+            this.drawerLayout.closeDrawer(GravityCompat.START);
         }
 
         // Returning true marks every item, even an unrecognised one, as handled.
