@@ -26,7 +26,7 @@ import listeners.WebViewListener;
  * {@link #FILE_CHOOSER_REQUEST}, which hands it to {@link #onFileChosen} or {@link #cancelFileChooser}.
  */
 public class WebViewManager {
-    private static final int FILE_CHOOSER_REQUEST = 554;
+    public static final int FILE_CHOOSER_REQUEST = 554;
     private static final int STORAGE_PERMISSION_REQUEST = 555;
 
     private final WebView webView;

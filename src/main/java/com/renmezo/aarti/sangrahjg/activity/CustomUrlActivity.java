@@ -135,11 +135,11 @@ public class CustomUrlActivity extends BaseActivity {
 
         if (resultCode == RESULT_OK) {
             // Result of the web page's file chooser
-            if (requestCode == 554) {
-                String path_String = FilePathUtils.getPath(this, intent);
+            if (requestCode == WebViewManager.FILE_CHOOSER_REQUEST) {
+                String filePath = FilePathUtils.getPath(this, intent);
 
                 if (webViewManager != null) {
-                    webViewManager.onFileChosen(intent, path_String);
+                    webViewManager.onFileChosen(intent, filePath);
                 } else {
                     AppExitHelper.showMessage(appContext, getString(R.string.failed));
                 }
