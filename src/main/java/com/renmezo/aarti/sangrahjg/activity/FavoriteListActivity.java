@@ -99,14 +99,14 @@ public class FavoriteListActivity extends BaseActivity {
                     String message = FavoriteListActivity.this.getString(R.string.delete_fav_item);
                     String sourceTag = "delete_each_fav";
 
-                    DialogHelper dialog_fragment =
+                    DialogHelper dialogFragment =
                             DialogHelper.newInstance
                                     (
                                             title, message,
                                             positiveText, negativeText,
                                             sourceTag
                                     );
-                    dialog_fragment.show(fragmentManager,"dialog_fragment");
+                    dialogFragment.show(fragmentManager,"dialog_fragment");
                 }
 
 
@@ -159,7 +159,7 @@ public class FavoriteListActivity extends BaseActivity {
 
         hideLoadingAndNoData();
 
-        if ((favoriteItems.size() == 0)) {
+        if (favoriteItems.size() == 0) {
             showNoData();
 
             if (deleteMenuItem != null)
@@ -225,14 +225,14 @@ public class FavoriteListActivity extends BaseActivity {
             String message = this.getString(R.string.delete_all_fav_item);
             String sourceTag = "delete_all_fav";
 
-            DialogHelper dialog_fragment =
+            DialogHelper dialogFragment =
                     DialogHelper.newInstance
                         (
                             title, message,
                             positiveText, negativeText,
                             sourceTag
                         );
-            dialog_fragment.show(fragmentManager,"dialog_fragment");
+            dialogFragment.show(fragmentManager,"dialog_fragment");
         }
 
         return super.onOptionsItemSelected(item);
