@@ -20,7 +20,7 @@ public final class EditTextEmojiHelper {
 
   public EditTextEmojiHelper(EditText editText, boolean expectInitializedEmoji) {
     androidx.core.util.Preconditions.checkNotNull(editText, "editText cannot be null");
-    if (Build.VERSION.SDK_INT < 19) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       delegate = new PassThroughInputDelegate();
     } else {
       delegate = new EnabledInputDelegate(editText, expectInitializedEmoji);

@@ -20,7 +20,7 @@ public final class TextViewEmojiHelper {
    */
   public TextViewEmojiHelper(final TextView textView, final boolean expectInitializedEmoji) {
     androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
-    if (Build.VERSION.SDK_INT < 19) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       delegate = new PassThroughFilterDelegate();
     } else {
       if (!expectInitializedEmoji) {
@@ -70,7 +70,7 @@ public final class TextViewEmojiHelper {
 
     private boolean isEmojiUnavailable() {
       // Checked on every call rather than cached, so behaviour switches as soon as this returns
-      // true.
+      // false.
       return !androidx.emoji2.text.EmojiCompat.isConfigured();
     }
 
@@ -165,11 +165,11 @@ public final class TextViewEmojiHelper {
         // For example, 4 filters with emoji filters at 1 and 3 give length 2, keeping 0 and 2 in
         // order.
         InputFilter[] newFilters = new InputFilter[filters.length - indices.size()];
-        int removed = 0;
+        int kept = 0;
         for (int i = 0; i < length; i++) {
           if (indices.indexOfKey(i) < 0) {
-            newFilters[removed] = filters[i];
-            removed++;
+            newFilters[kept] = filters[i];
+            kept++;
           }
         }
         return newFilters;
